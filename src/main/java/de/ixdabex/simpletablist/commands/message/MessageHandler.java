@@ -2,7 +2,6 @@ package de.ixdabex.simpletablist.commands.message;
 
 import de.ixdabex.simpletablist.SimpleTabList;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 
@@ -34,10 +33,6 @@ public class MessageHandler {
     }
 
     public static void TargetSend(Player sender, Player receiver, String msg) {
-
-        // The receiver is looked up again by name, so a player who has gone offline makes
-        // Bukkit.getPlayer return null and the send below throws.
-        receiver = Bukkit.getPlayer(receiver.getName());
 
         String prefix = SimpleTabList.getPlugin().config.getString("Prefix");
 
